@@ -1,6 +1,7 @@
 package androidx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.TypedArray;
@@ -31,7 +32,7 @@ public class AttributeArraysTest {
                 1, "@drawable/abc_vector_test", 4, "true", 8, "false");
         assertEquals(R$drawable.abc_vector_test, action.getResourceId(1, 0));
         assertTrue(action.getBoolean(4, false));
-        assertEquals(false, action.getBoolean(8, true));
+        assertFalse(action.getBoolean(8, true));
 
         TypedArray argument = read(androidx.navigation.common.R$styleable.NavArgument,
                 0, "count", 2, "integer", 3, "true");
