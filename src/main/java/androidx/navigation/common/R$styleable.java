@@ -23,8 +23,4 @@ public abstract class R$styleable
     public static final int[] Navigator = {
         0x1010001, 0x10100d0
     };
-
-    public R$styleable()
-    {
-    }
 }
